@@ -1,0 +1,6 @@
+package com.lanravo.util;
+
+public class CrashlyticsUtils {
+    public CrashlyticsUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lanravo.util.Rx;
+
+public class RxJavaHelper {
+    public interface RxSchedulerProvider {
+    }
+}
