@@ -28,7 +28,7 @@ public class LanravoReactBridge {
     private List<Object> mNativeModules;
 
     @Inject
-    public LanravoReactBridge(Application application, LanravoControlCenter controlCenter, Provider<Activity> activity,
+    public LanravoReactBridge(Application application, Provider<LanravoControlCenter> controlCenter, Provider<Activity> activity,
                               PreferencesManager.DefaultManager defaultManager, PreferencesManager.LanravoManager lanravoManager,
                               PreferencesManager.UserManager userManager, PackageLoader packageLoader, Gson gson) {
         mApplication = application;

@@ -51,7 +51,9 @@ public final class LanravoReactBridge_Factory implements Factory<LanravoReactBri
 
   @Override
   public LanravoReactBridge get() {
-    return new LanravoReactBridge(applicationProvider.get(), controlCenterProvider.get(), activityProvider, defaultManagerProvider.get(), lanravoManagerProvider.get(), userManagerProvider.get(), packageLoaderProvider.get(), gsonProvider.get());
+    // The control center is handed on as a provider: building it injects the react controller
+    // that this bridge belongs to.
+    return new LanravoReactBridge(applicationProvider.get(), controlCenterProvider, activityProvider, defaultManagerProvider.get(), lanravoManagerProvider.get(), userManagerProvider.get(), packageLoaderProvider.get(), gsonProvider.get());
   }
 
   public static LanravoReactBridge_Factory create(
