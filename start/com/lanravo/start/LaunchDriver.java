@@ -36,8 +36,10 @@ import java.util.List;
  */
 public class LaunchDriver {
     public final List<Integer> progress = new ArrayList<>();
+    public final List<Intent> launched = new ArrayList<>();
     public ActivityController<LoadingActivity> loading;
-    public Intent started;
+    public int maxSteps = 3000;
+    public boolean passWelcome = true;
 
     private final boolean grantPermission;
     private final PrintStream out;
@@ -75,8 +77,19 @@ public class LaunchDriver {
             intent = shadowOf(dispatcher).getNextStartedActivity();
             out.println("DeepLinkDispatcherActivity started " + describe(intent));
         }
+        return launch(intent);
+    }
+
+    public Intent launch(Intent intent) throws InterruptedException {
         loading = Robolectric.buildActivity(LoadingActivity.class, intent).setup();
         return drive();
+    }
+
+    /**
+     * The last activity LoadingActivity started, or null.
+     */
+    public Intent last() {
+        return launched.isEmpty() ? null : launched.get(launched.size() - 1);
     }
 
     /**
@@ -87,7 +100,7 @@ public class LaunchDriver {
         ShadowActivity shadow = shadowOf(activity);
         ProgressBar bar = activity.findViewById(R.id.loading_progress_bar);
         ShadowActivity.PermissionsRequest answered = null;
-        for (int i = 0; i < 3000; i++) {
+        for (int i = 0; i < maxSteps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(2);
             if (progress.isEmpty() || progress.get(progress.size() - 1) != bar.getProgress()) {
@@ -102,9 +115,9 @@ public class LaunchDriver {
             Intent next = shadow.getNextStartedActivity();
             // The permission request starts the system's dialog, which has no component here.
             if (next != null && next.getComponent() != null) {
-                started = next;
+                launched.add(next);
                 out.println("LoadingActivity started " + describe(next));
-                if (!WelcomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                if (!passWelcome || !WelcomeActivity.class.getName().equals(next.getComponent().getClassName())) {
                     return next;
                 }
                 passWelcome(next);
