@@ -18,7 +18,7 @@ public class AccountAuthController {
     }
 
     public static synchronized AccountAuthController getInstance(Context context, boolean flag) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new AccountAuthController(context.getApplicationContext());
         }
         return sInstance;
