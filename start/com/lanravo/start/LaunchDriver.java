@@ -81,7 +81,10 @@ public class LaunchDriver {
     }
 
     public Intent launch(Intent intent) throws InterruptedException {
-        loading = Robolectric.buildActivity(LoadingActivity.class, intent).setup();
+        // setup() in two parts, so that the 0% the screen starts with is shown before loading begins.
+        loading = Robolectric.buildActivity(LoadingActivity.class, intent).create().start().postCreate(null).resume();
+        showProgress(loading.get().findViewById(R.id.loading_progress_bar));
+        loading.visible();
         return drive();
     }
 
@@ -100,13 +103,11 @@ public class LaunchDriver {
         ShadowActivity shadow = shadowOf(activity);
         ProgressBar bar = activity.findViewById(R.id.loading_progress_bar);
         ShadowActivity.PermissionsRequest answered = null;
+        showProgress(bar);
         for (int i = 0; i < maxSteps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(2);
-            if (progress.isEmpty() || progress.get(progress.size() - 1) != bar.getProgress()) {
-                progress.add(bar.getProgress());
-                out.println("progress " + bar.getProgress() + "%");
-            }
+            showProgress(bar);
             ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
             if (request != null && request != answered) {
                 answered = request;
@@ -124,6 +125,13 @@ public class LaunchDriver {
             }
         }
         return null;
+    }
+
+    private void showProgress(ProgressBar bar) {
+        if (progress.isEmpty() || progress.get(progress.size() - 1) != bar.getProgress()) {
+            progress.add(bar.getProgress());
+            out.println("progress " + bar.getProgress() + "%");
+        }
     }
 
     private void answerPermission(LoadingActivity activity, ShadowActivity.PermissionsRequest request) {
