@@ -691,14 +691,14 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
   private final class SRNC_ComponentBuilder implements LanravoReactNativeController.Component.Builder {
     private LanravoReactNativeController.ControllerModule controllerModule;
 
-    // The module passed in is only checked in build(); the providers use controllerModule.
+    // The module passed in, which build() requires; the providers use it as controllerModule.
     private LanravoReactNativeController.ControllerModule providedControllerModule;
 
     private LanravoReactNativeController lanravoReactNativeController;
 
     @Override
     public SRNC_ComponentBuilder controllerModule(LanravoReactNativeController.ControllerModule controllerModule) {
-      this.providedControllerModule = Preconditions.checkNotNull(controllerModule);
+      this.controllerModule = this.providedControllerModule = Preconditions.checkNotNull(controllerModule);
       return this;
     }
 
@@ -1230,14 +1230,14 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
   private final class DM_ComponentBuilder implements PreferencesManager.DefaultManager.Component.Builder {
     private PreferencesManager.DefaultManager.ManagerModule managerModule;
 
-    // The module passed in is only checked in build(); the providers use managerModule.
+    // The module passed in, which build() requires; the providers use it as managerModule.
     private PreferencesManager.DefaultManager.ManagerModule providedManagerModule;
 
     private PreferencesManager.DefaultManager defaultManager;
 
     @Override
     public DM_ComponentBuilder managerModule(PreferencesManager.DefaultManager.ManagerModule managerModule) {
-      this.providedManagerModule = Preconditions.checkNotNull(managerModule);
+      this.managerModule = this.providedManagerModule = Preconditions.checkNotNull(managerModule);
       return this;
     }
 
@@ -1297,14 +1297,14 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
   private final class SM2_ComponentBuilder implements PreferencesManager.LanravoManager.Component.Builder {
     private PreferencesManager.LanravoManager.ManagerModule managerModule;
 
-    // The module passed in is only checked in build(); the providers use managerModule.
+    // The module passed in, which build() requires; the providers use it as managerModule.
     private PreferencesManager.LanravoManager.ManagerModule providedManagerModule;
 
     private PreferencesManager.LanravoManager lanravoManager;
 
     @Override
     public SM2_ComponentBuilder managerModule(PreferencesManager.LanravoManager.ManagerModule managerModule) {
-      this.providedManagerModule = Preconditions.checkNotNull(managerModule);
+      this.managerModule = this.providedManagerModule = Preconditions.checkNotNull(managerModule);
       return this;
     }
 
@@ -1362,14 +1362,14 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
   private final class UM_ComponentBuilder implements PreferencesManager.UserManager.Component.Builder {
     private PreferencesManager.UserManager.ManagerModule managerModule;
 
-    // The module passed in is only checked in build(); the providers use managerModule.
+    // The module passed in, which build() requires; the providers use it as managerModule.
     private PreferencesManager.UserManager.ManagerModule providedManagerModule;
 
     private PreferencesManager.UserManager userManager;
 
     @Override
     public UM_ComponentBuilder managerModule(PreferencesManager.UserManager.ManagerModule managerModule) {
-      this.providedManagerModule = Preconditions.checkNotNull(managerModule);
+      this.managerModule = this.providedManagerModule = Preconditions.checkNotNull(managerModule);
       return this;
     }
 

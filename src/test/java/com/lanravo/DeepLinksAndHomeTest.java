@@ -4,26 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.facebook.react.bridge.ReactContext;
 import com.lanravo.activity.FederatedAuthenticationActivity;
 import com.lanravo.activity.LoadingActivity;
 import com.lanravo.activity.WelcomeActivity;
 import com.lanravo.activity.home.HomeActivity;
 import com.lanravo.fragment.LoadingFragment;
+import com.lanravo.react.LanravoReactBridge;
+import com.lanravo.react.LanravoReactNativeController;
+import com.lanravo.react.LanravoReactNativeControllerImpl;
 import com.lanravo.react.modules.ReactStyleManagerModule;
 import com.lanravo.sso.AccountAuthController;
 import com.lanravo.start.LaunchDriver;
+import com.lanravo.storage.LanravoPreferences;
+import com.lanravo.storage.LanravoUserPreferences;
+import com.lanravo.storage.PreferencesManager;
+import com.lanravo.storage.PreferencesManagerImpl;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,11 +43,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
 
 /**
  * Deep links and pushes, the sign-in redirect, the home screen's React host, the component's
- * builders and the loading tips.
+ * builders and the modules handed to them, and the loading tips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinksAndHomeTest extends LaunchTestBase {
@@ -106,6 +123,52 @@ public class DeepLinksAndHomeTest extends LaunchTestBase {
             }
         }
         assertEquals(16, builders);
+    }
+
+    @Test
+    public void aModuleHandedToABuilderIsTheOneThatProvides() throws Exception {
+        Robolectric.buildActivity(FederatedAuthenticationActivity.class).setup();
+        LanravoApplicationDelegate.AppComponent component = LanravoApplicationDelegate.getComponent();
+        final List<String> used = new ArrayList<>();
+        PreferencesManagerImpl.DefaultManagerImpl defaults = new PreferencesManagerImpl.DefaultManagerImpl(component);
+        component.defaultPreferencesManagerBuilder().managerModule(new PreferencesManager.DefaultManager.ManagerModule() {
+            @Override
+            public SharedPreferences provideDefaultPreferences(Context context) {
+                used.add("default");
+                return super.provideDefaultPreferences(context);
+            }
+        }).defaultManager(defaults).build().inject(defaults);
+        PreferencesManagerImpl.LanravoManagerImpl lanravo = new PreferencesManagerImpl.LanravoManagerImpl(component);
+        component.lanravoPreferencesManagerBuilder().managerModule(new PreferencesManager.LanravoManager.ManagerModule() {
+            @Override
+            public LanravoPreferences provideLanravoPreferences(Context context) {
+                used.add("lanravo");
+                return super.provideLanravoPreferences(context);
+            }
+        }).lanravoManager(lanravo).build().inject(lanravo);
+        PreferencesManagerImpl.UserManagerImpl user = new PreferencesManagerImpl.UserManagerImpl(component);
+        component.userPreferencesManagerBuilder().managerModule(new PreferencesManager.UserManager.ManagerModule() {
+            @Override
+            public LanravoUserPreferences provideUserPreferences(Context context) {
+                used.add("user");
+                return super.provideUserPreferences(context);
+            }
+        }).userManager(user).build().inject(user);
+        assertEquals(Arrays.asList("default", "lanravo", "user"), used);
+
+        final ReactContext reactContext = new ReactContext(app);
+        LanravoReactNativeControllerImpl controller = new LanravoReactNativeControllerImpl(component);
+        component.lanravoReactNativeBuilder().controllerModule(new LanravoReactNativeController.ControllerModule() {
+            @Override
+            public ReactContext provideReactContext(LanravoReactBridge bridge) {
+                return reactContext;
+            }
+        }).lanravoReactNativeController(controller).build().inject(controller);
+        Field emitter = LanravoReactNativeControllerImpl.class.getDeclaredField("mReactEmitter");
+        emitter.setAccessible(true);
+        Field contextProvider = LanravoReactNativeControllerImpl.ReactEmitterImpl.class.getDeclaredField("mReactContextProvider");
+        contextProvider.setAccessible(true);
+        assertSame(reactContext, ((Provider<?>) contextProvider.get(emitter.get(controller))).get());
     }
 
     @Test
