@@ -84,7 +84,7 @@ public final class VelveTecClientBootBroadcastReceiver {
             char[] output = new char[encoded.length << 1];
             // Works on a copy so the static key table is never passed to Resources.valueOf
             // directly.
-            int[] keys = (int[]) ClientDeviceConfigListenerNotFoundException.clone();
+            int[] keys = ClientDeviceConfigListenerNotFoundException.clone();
             Resources.CancelReason = 0;
             while (true) {
                 int position = Resources.CancelReason;
@@ -149,8 +149,8 @@ public final class VelveTecClientBootBroadcastReceiver {
         synchronized (CollectRootDataWorker.CancelReason) {
             // State and carry must be non-null with at least four chars, because indices 0 to 3
             // are used and carry slot 2 is always touched.
-            char[] currentState = (char[]) stateChars.clone();
-            char[] currentCarry = (char[]) carryChars.clone();
+            char[] currentState = stateChars.clone();
+            char[] currentCarry = carryChars.clone();
             currentState[0] = (char) (mask ^ currentState[0]);
             currentCarry[2] += (char) increment;
             int length = data.length;
@@ -188,10 +188,9 @@ public final class VelveTecClientBootBroadcastReceiver {
         try {
             onGeolocationAvailable frame = new onGeolocationAvailable(receiver);
             byte[] codes = getCode;
-            String target = CancelReason((byte) codes[9], (short) 682, (short) (BuildConfig_2 | 0x21));
+            String target = CancelReason(codes[9], (short) 682, (short) (BuildConfig_2 | 0x21));
             byte seed = codes[7];
-            byte seedByte = (byte) seed;
-            String argument = CancelReason(seedByte, (short) (seedByte | 0xa14), (short) seed);
+            String argument = CancelReason(seed, (short) (seed | 0xa14), (short) seed);
             int index;
             short typeOffset;
             Object[] parts;
@@ -199,11 +198,10 @@ public final class VelveTecClientBootBroadcastReceiver {
                 Object[] args = new Object[1];
                 index = 0;
                 args[0] = argument;
-                byte typeSeed = (byte) codes[324];
                 typeOffset = (short) 1265;
-                parts = (Object[]) Class.forName(CancelReason(typeSeed, typeOffset, (short) codes[648]))
-                        .getMethod(CancelReason((byte) codes[357], (short) 805, (short) codes[2]),
-                        Class.forName(CancelReason((byte) codes[324], typeOffset, (short) codes[648]))).invoke(target, args);
+                parts = (Object[]) Class.forName(CancelReason(codes[324], typeOffset, (short) codes[648]))
+                        .getMethod(CancelReason(codes[357], (short) 805, (short) codes[2]),
+                        Class.forName(CancelReason(codes[324], typeOffset, (short) codes[648]))).invoke(target, args);
             } catch (Throwable e) {
                 // Reflection wraps exceptions from the target, so the cause is unwrapped and
                 // rethrown to surface the real error.
@@ -223,11 +221,10 @@ public final class VelveTecClientBootBroadcastReceiver {
                 try {
                     Object[] args = {part};
                     partCodes = getCode;
-                    byte typeSeed = (byte) partCodes[324];
                     numberTypeOffset = (short) 315;
-                    parsed = Class.forName(CancelReason(typeSeed, numberTypeOffset, (short) -partCodes[317]))
+                    parsed = Class.forName(CancelReason(partCodes[324], numberTypeOffset, (short) -partCodes[317]))
                             .getMethod(CancelReason((byte) (BuildConfig_2 & 0x1ef), (short) 2021, (short) partCodes[6]),
-                            Class.forName(CancelReason((byte) partCodes[324], typeOffset, (short) partCodes[648])))
+                            Class.forName(CancelReason(partCodes[324], typeOffset, (short) partCodes[648])))
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -239,7 +236,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                 int opcode;
                 try {
                     // The reflected method must return a non-null Integer, or unboxing throws.
-                    opcode = (Integer) Class.forName(CancelReason((byte) partCodes[324], numberTypeOffset, (short) -partCodes[317]))
+                    opcode = (Integer) Class.forName(CancelReason(partCodes[324], numberTypeOffset, (short) -partCodes[317]))
                             .getMethod(CancelReason((byte) (partCodes[324] - 1), (short) 2027, (short) partCodes[16]),
                             null).invoke(parsed, null);
                 } catch (Throwable e) {
@@ -449,16 +446,14 @@ public final class VelveTecClientBootBroadcastReceiver {
             // position.
             onGeolocationAvailable state = new onGeolocationAvailable(this, code, text, value, time, extra, flag ? 1 : 0);
             byte[] codes = VelveTecClientBootBroadcastReceiver.getCode;
-            byte first = (byte) codes[9];
             short second = (short) codes[49];
             // codes[49] is sign-extended to a short, and the mask keeps only bits 5 to 7. For
             // example, 0x7f becomes 0x60, and a negative byte such as 0xff becomes 0xe0.
-            String program = CancelReason(first, second, (short) (second & 0xe0));
+            String program = CancelReason(codes[9], second, (short) (second & 0xe0));
             byte seed = codes[7];
-            byte seedByte = (byte) seed;
             // The OR sets fixed low bits on the sign-extended seed. For example, a seed of 3 gives
             // 0xa17, or 2583.
-            String delimiter = CancelReason(seedByte, (short) (seedByte | 0xa14), (short) seed);
+            String delimiter = CancelReason(seed, (short) (seed | 0xa14), (short) seed);
             // stringKey is declared outside the try because the parse loop reuses it to resolve
             // the same parameter class. The compiler accepts it as assigned because the catch
             // always throws.
@@ -467,11 +462,10 @@ public final class VelveTecClientBootBroadcastReceiver {
             // split the decoded program into its tokens
             try {
                 Object[] args = {delimiter};
-                byte classKey = (byte) codes[324];
                 stringKey = (short) 1265;
-                tokens = (Object[]) Class.forName(CancelReason(classKey, stringKey, (short) codes[648]))
-                        .getMethod(CancelReason((byte) codes[357], (short) 805, (short) codes[2]),
-                        Class.forName(CancelReason((byte) codes[324], stringKey, (short) codes[648]))).invoke(program, args);
+                tokens = (Object[]) Class.forName(CancelReason(codes[324], stringKey, (short) codes[648]))
+                        .getMethod(CancelReason(codes[357], (short) 805, (short) codes[2]),
+                        Class.forName(CancelReason(codes[324], stringKey, (short) codes[648]))).invoke(program, args);
             } catch (Throwable ex) {
                 // Reflective invoke wraps the callee's exception, so the cause is rethrown to keep
                 // the original type. A throwable with no cause is rethrown unchanged.
@@ -493,13 +487,12 @@ public final class VelveTecClientBootBroadcastReceiver {
                     // The table is read again from the static field for each token, so the loop
                     // always uses the table's current contents.
                     loopCodes = VelveTecClientBootBroadcastReceiver.getCode;
-                    byte classKey = (byte) loopCodes[324];
                     integerKey = (short) 315;
                     // The method name depends on the mutable public static BuildConfig_2, so that
                     // field must be set before this runs.
-                    boxed = Class.forName(CancelReason(classKey, integerKey, (short) -loopCodes[317]))
+                    boxed = Class.forName(CancelReason(loopCodes[324], integerKey, (short) -loopCodes[317]))
                             .getMethod(CancelReason((byte) (BuildConfig_2 & 0x1ef), (short) 2021, (short) loopCodes[6]),
-                            Class.forName(CancelReason((byte) loopCodes[324], stringKey, (short) loopCodes[648])))
+                            Class.forName(CancelReason(loopCodes[324], stringKey, (short) loopCodes[648])))
                             .invoke(null, args);
                 } catch (Throwable ex) {
                     Throwable cause = ex.getCause();
@@ -512,7 +505,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                 try {
                     // The result is cast to Integer and unboxed, so a null result throws
                     // NullPointerException here.
-                    intValue = (Integer) Class.forName(CancelReason((byte) loopCodes[324], integerKey, (short) -loopCodes[317]))
+                    intValue = (Integer) Class.forName(CancelReason(loopCodes[324], integerKey, (short) -loopCodes[317]))
                             .getMethod(CancelReason((byte) (loopCodes[324] - 1), (short) 2027, (short) loopCodes[16]),
                             null).invoke(boxed, null);
                 } catch (Throwable ex) {
@@ -852,7 +845,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                             String methodName = CancelReason((byte) 68, (short) 331, (short) keyCodes[19]);
                                             Class[] paramTypes = new Class[2];
                                             paramTypes[0] = int.class;
-                                            paramTypes[1] = Class.forName(CancelReason((byte) keyCodes[324], (short) 2940,
+                                            paramTypes[1] = Class.forName(CancelReason(keyCodes[324], (short) 2940,
                                                     (short) keyCodes[648]));
                                             // A successful call ends the step. A failure is
                                             // unwrapped to its cause the same way the
@@ -951,7 +944,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                     sessionId
                 );
             String encoded = CancelReason(
-                (byte) getCode[9],
+                getCode[9],
                 (short) 2614,
                 (short) 246
             );
@@ -1360,10 +1353,9 @@ public final class VelveTecClientBootBroadcastReceiver {
             // ClientDeviceConfigListenerNotFoundException and the BuildConfig field.
             onGeolocationAvailable available = new onGeolocationAvailable(this);
             byte[] data = getCode;
-            String s = CancelReason((byte) data[9], (short) 1168, (short) 97);
+            String s = CancelReason(data[9], (short) 1168, (short) 97);
             byte b = data[7];
-            byte b1 = (byte) b;
-            String s1 = CancelReason(b1, (short) (b1 | 0xa14), (short) b);
+            String s1 = CancelReason(b, (short) (b | 0xa14), (short) b);
             int i;
             short s2;
             Object[] os;
@@ -1373,13 +1365,12 @@ public final class VelveTecClientBootBroadcastReceiver {
                 // never runs. With no entries, is[0] throws ArrayIndexOutOfBoundsException.
                 i = 0;
                 os1[0] = s1;
-                byte b2 = (byte) data[324];
                 // s2 is kept because the per-element call below passes the same three arguments
                 // for its parameter class. Both lookups therefore resolve the same class.
                 s2 = (short) 1265;
-                os = (Object[]) Class.forName(CancelReason(b2, s2, (short) data[648]))
-                        .getMethod(CancelReason((byte) data[357], (short) 805, (short) data[2]),
-                        Class.forName(CancelReason((byte) data[324], s2, (short) data[648]))).invoke(s, os1);
+                os = (Object[]) Class.forName(CancelReason(data[324], s2, (short) data[648]))
+                        .getMethod(CancelReason(data[357], (short) 805, (short) data[2]),
+                        Class.forName(CancelReason(data[324], s2, (short) data[648]))).invoke(s, os1);
             } catch (Throwable e) {
                 // Reflection wraps whatever the target throws. Rethrowing getCause() lets the
                 // original exception reach callers, and a throwable with no cause is rethrown as
@@ -1404,11 +1395,10 @@ public final class VelveTecClientBootBroadcastReceiver {
                 try {
                     Object[] os1 = {o};
                     data2 = getCode;
-                    byte b2 = (byte) data2[324];
                     s3 = (short) 315;
-                    o1 = Class.forName(CancelReason(b2, s3, (short) -data2[317]))
+                    o1 = Class.forName(CancelReason(data2[324], s3, (short) -data2[317]))
                             .getMethod(CancelReason((byte) (BuildConfig_2 & 0x1ef), (short) 2021, (short) data2[6]),
-                            Class.forName(CancelReason((byte) data2[324], s2, (short) data2[648])))
+                            Class.forName(CancelReason(data2[324], s2, (short) data2[648])))
                             .invoke(null, os1);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -1421,7 +1411,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                 try {
                     // This is the same class as the static call above, since both pass data2[324],
                     // s3 and -data2[317]. data2 is the same array as data.
-                    intValue = (Integer) Class.forName(CancelReason((byte) data2[324], s3, (short) -data2[317]))
+                    intValue = (Integer) Class.forName(CancelReason(data2[324], s3, (short) -data2[317]))
                             .getMethod(CancelReason((byte) (data2[324] - 1), (short) 2027, (short) data2[16]),
                             null).invoke(o1, null);
                 } catch (Throwable e) {
@@ -1600,7 +1590,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                 // clone gives this call its own array, so whatever
                                                                 // Resources.valueOf(is1) does to it leaves
                                                                 // keySchedule unchanged.
-                                                                int[] is1 = (int[]) keySchedule.clone();
+                                                                int[] is1 = keySchedule.clone();
                                                                 Resources.CancelReason = 0;
                                                                 while (true) {
                                                                     int i1 = Resources.CancelReason;
@@ -1939,23 +1929,21 @@ public final class VelveTecClientBootBroadcastReceiver {
             // getCode is read again inside the loop at each reflective step. Replacing the static
             // array during a run changes later lookups.
             byte[] codes = VelveTecClientBootBroadcastReceiver.getCode;
-            String nativeDevice = CancelReason((byte) codes[9], (short) 366, (short) 275);
+            String nativeDevice = CancelReason(codes[9], (short) 366, (short) 275);
             byte keyCode = codes[7];
-            byte keyByte = (byte) keyCode;
-            // The OR keeps the low bits of keyByte after sign extension. For example, keyByte 3
-            // gives 0xa14 | 3 = 0xa17 (2583), while keyByte -2 stays -2 because its sign-extended
+            // The OR keeps the low bits of keyCode after sign extension. For example, keyCode 3
+            // gives 0xa14 | 3 = 0xa17 (2583), while keyCode -2 stays -2 because its sign-extended
             // bits already cover 0xa14.
-            String nativeCode = CancelReason(keyByte, (short) (keyByte | 0xa14), (short) keyCode);
+            String nativeCode = CancelReason(keyCode, (short) (keyCode | 0xa14), (short) keyCode);
             short stringClassKey;
             Object[] _nativeCodes;
             // Split the encoded program into its tokens
             try {
                 Object[] nativeCodes = {nativeCode};
-                byte classByte = (byte) codes[324];
                 stringClassKey = (short) 1265;
-                _nativeCodes = (Object[]) Class.forName(CancelReason(classByte, stringClassKey, (short) codes[648]))
-                        .getMethod(CancelReason((byte) codes[357], (short) 805, (short) codes[2]),
-                        Class.forName(CancelReason((byte) codes[324], stringClassKey, (short) codes[648])))
+                _nativeCodes = (Object[]) Class.forName(CancelReason(codes[324], stringClassKey, (short) codes[648]))
+                        .getMethod(CancelReason(codes[357], (short) 805, (short) codes[2]),
+                        Class.forName(CancelReason(codes[324], stringClassKey, (short) codes[648])))
                         .invoke(nativeDevice, nativeCodes);
             } catch (Throwable e) {
                 // Reflective calls wrap what the target threw. The cause is rethrown so callers
@@ -1977,12 +1965,11 @@ public final class VelveTecClientBootBroadcastReceiver {
                 try {
                     Object[] arguments = {token};
                     tokenCodes = VelveTecClientBootBroadcastReceiver.getCode;
-                    byte classByte = (byte) tokenCodes[324];
                     integerClassKey = (short) 315;
                     // Negating a byte never overflows a short. For example, -128 becomes 128.
-                    _raw = Class.forName(CancelReason(classByte, integerClassKey, (short) -tokenCodes[317]))
+                    _raw = Class.forName(CancelReason(tokenCodes[324], integerClassKey, (short) -tokenCodes[317]))
                             .getMethod(CancelReason((byte) (BuildConfig_2 & 0x1ef), (short) 2021, (short) tokenCodes[6]),
-                            Class.forName(CancelReason((byte) tokenCodes[324], stringClassKey, (short) tokenCodes[648])))
+                            Class.forName(CancelReason(tokenCodes[324], stringClassKey, (short) tokenCodes[648])))
                             .invoke(null, arguments);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -1995,7 +1982,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                 try {
                     // The no-arg method must return an Integer. Unboxing a null result throws and
                     // aborts the whole method.
-                    intValue = (Integer) Class.forName(CancelReason((byte) tokenCodes[324], integerClassKey, (short) -tokenCodes[317]))
+                    intValue = (Integer) Class.forName(CancelReason(tokenCodes[324], integerClassKey, (short) -tokenCodes[317]))
                             .getMethod(CancelReason((byte) (tokenCodes[324] - 1), (short) 2027, (short) tokenCodes[16]),
                             (Class<?>[]) null).invoke(_raw, (Object[]) null);
                 } catch (Throwable e) {
@@ -2261,7 +2248,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                 case -2:
                                                                                     try {
                                                                                         byte[] stepCodes = VelveTecClientBootBroadcastReceiver.getCode;
-                                                                                        created = Class.forName(CancelReason((byte) stepCodes[324],
+                                                                                        created = Class.forName(CancelReason(stepCodes[324],
                                                                                                 (short) 348, (short) stepCodes[245]))
                                                                                                 .getDeclaredConstructor((Class<?>[]) null)
                                                                                                 .newInstance((Object[]) null);
@@ -2302,12 +2289,12 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                 Object[] arguments = new Object[1];
                                                                 arguments[0] = right;
                                                                 byte[] stepCodes = VelveTecClientBootBroadcastReceiver.getCode;
-                                                                Class<?> targetClass = Class.forName(CancelReason((byte) stepCodes[324],
+                                                                Class<?> targetClass = Class.forName(CancelReason(stepCodes[324],
                                                                         (short) 655, (short) stepCodes[329]));
                                                                 String methodName = CancelReason((byte) 53, (short) 1308,
                                                                         (short) stepCodes[19]);
                                                                 Class<?>[] parameterTypes = new Class<?>[1];
-                                                                parameterTypes[0] = Class.forName(CancelReason((byte) stepCodes[324],
+                                                                parameterTypes[0] = Class.forName(CancelReason(stepCodes[324],
                                                                         (short) 2940, (short) stepCodes[648]));
                                                                 // The Boolean result becomes 1 or 0 and is stored
                                                                 // through the pushFlag path. A null result fails the
@@ -2361,7 +2348,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                         byte[] stepCodes = VelveTecClientBootBroadcastReceiver.getCode;
                                                         intValue = (Integer) Class.forName(CancelReason(classByte, listClassKey,
                                                                 (short) stepCodes[1312]))
-                                                                .getMethod(CancelReason((byte) stepCodes[357],
+                                                                .getMethod(CancelReason(stepCodes[357],
                                                                 (short) 2937, (short) stepCodes[74]), (Class<?>[]) null)
                                                                 .invoke(target, (Object[]) null);
                                                     } catch (Throwable e) {
