@@ -744,7 +744,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
   }
 
   private final class RVMM_ComponentBuilder implements ReactVersusManagerModule.Component.Builder {
-    private ReactVersusManagerModule ReactVersusModule;
+    private ReactVersusManagerModule reactVersusModule;
 
     @Override
     public RVMM_ComponentBuilder providerModule(ReactVersusManagerModule.ProviderModule providerModule) {
@@ -752,8 +752,8 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
     }
 
     @Override
-    public RVMM_ComponentBuilder ReactVersusModule(ReactVersusManagerModule ReactVersusModule) {
-      this.ReactVersusModule = Preconditions.checkNotNull(ReactVersusModule);
+    public RVMM_ComponentBuilder reactVersusModule(ReactVersusManagerModule reactVersusModule) {
+      this.reactVersusModule = Preconditions.checkNotNull(reactVersusModule);
       return this;
     }
 
@@ -762,7 +762,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
      */
     @Override
     public ReactVersusManagerModule.Component build() {
-      if (ReactVersusModule == null) {
+      if (reactVersusModule == null) {
         throw new IllegalStateException(ReactVersusManagerModule.class.getCanonicalName() + " must be set");
       }
       return new RVMM_ComponentImpl(this);

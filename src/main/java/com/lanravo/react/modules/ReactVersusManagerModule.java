@@ -27,7 +27,7 @@ public class ReactVersusManagerModule {
         @Subcomponent.Builder
         interface Builder {
             Builder providerModule(ProviderModule providerModule);
-            @BindsInstance Builder ReactVersusModule(ReactVersusManagerModule reactVersusModule);
+            @BindsInstance Builder reactVersusModule(ReactVersusManagerModule reactVersusModule);
             Component build();
         }
 
@@ -56,7 +56,7 @@ public class ReactVersusManagerModule {
     public ReactVersusManagerModule(ReactContext reactContext) {
         LanravoApplicationDelegate.getComponent().reactVersusModuleBuilder()
             .providerModule(new ProviderModule())
-            .ReactVersusModule(this)
+            .reactVersusModule(this)
             .build()
             .inject(this);
         ContraUtils.log(TAG, "d", "ReactVersusManagerModule injected");
