@@ -577,7 +577,7 @@ public class LoadingActivity extends LanravoInternalActivity implements
             finish();
         }
 
-        startActivityForResult(intent, 2455);
+        startActivityForResult(intent, WelcomeActivity.FAILED_SSO);
         overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out);
 
         // handle any deep link (only for the home screen)
