@@ -356,7 +356,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
    */
   @Override
   public LanravoControlCenter.Component.Builder controlCenterBuilder() {
-    return new SCC_ComponentBuilder();
+    return new LCC_ComponentBuilder();
   }
 
   @Override
@@ -366,12 +366,12 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
 
   @Override
   public LanravoAssetManager.Component.Builder assetManagerBuilder() {
-    return new SAM_ComponentBuilder();
+    return new LAM_ComponentBuilder();
   }
 
   @Override
   public LanravoReactNativeController.Component.Builder lanravoReactNativeBuilder() {
-    return new SRNC_ComponentBuilder();
+    return new LRNC_ComponentBuilder();
   }
 
   @Override
@@ -381,7 +381,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
 
   @Override
   public LanravoModule.Component.Builder lanravoModuleBuilder() {
-    return new SM_ComponentBuilder();
+    return new LM_ComponentBuilder();
   }
 
   @Override
@@ -426,7 +426,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
 
   @Override
   public PreferencesManager.LanravoManager.Component.Builder lanravoPreferencesManagerBuilder() {
-    return new SM2_ComponentBuilder();
+    return new LM2_ComponentBuilder();
   }
 
   @Override
@@ -482,8 +482,8 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
    * An inner class, so it reads the enclosing component's providers directly. Every singleton it
    * injects is the same instance the application component hands out.
    */
-  private final class SCC_ComponentImpl implements LanravoControlCenter.Component {
-    private SCC_ComponentImpl(SCC_ComponentBuilder builder) {
+  private final class LCC_ComponentImpl implements LanravoControlCenter.Component {
+    private LCC_ComponentImpl(LCC_ComponentBuilder builder) {
 
     }
 
@@ -510,16 +510,16 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
   /**
    * Only the control center must be set. build() throws IllegalStateException without it.
    */
-  private final class SCC_ComponentBuilder implements LanravoControlCenter.Component.Builder {
+  private final class LCC_ComponentBuilder implements LanravoControlCenter.Component.Builder {
     private LanravoControlCenter lanravoControlCenter;
 
     @Override
-    public SCC_ComponentBuilder controlModule(LanravoControlCenter.ControlModule controlModule) {
+    public LCC_ComponentBuilder controlModule(LanravoControlCenter.ControlModule controlModule) {
       return this;
     }
 
     @Override
-    public SCC_ComponentBuilder controlCenter(LanravoControlCenter lanravoControlCenter) {
+    public LCC_ComponentBuilder controlCenter(LanravoControlCenter lanravoControlCenter) {
       this.lanravoControlCenter = Preconditions.checkNotNull(lanravoControlCenter);
       return this;
     }
@@ -530,7 +530,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
         throw new IllegalStateException(
             LanravoControlCenter.class.getCanonicalName() + " must be set");
       }
-      return new SCC_ComponentImpl(this);
+      return new LCC_ComponentImpl(this);
     }
   }
 
@@ -580,8 +580,8 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
   /**
    * No state of its own. The context it injects is the application-wide singleton.
    */
-  private final class SAM_ComponentImpl implements LanravoAssetManager.Component {
-    private SAM_ComponentImpl(SAM_ComponentBuilder builder) {
+  private final class LAM_ComponentImpl implements LanravoAssetManager.Component {
+    private LAM_ComponentImpl(LAM_ComponentBuilder builder) {
 
     }
 
@@ -598,19 +598,19 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
     }
   }
 
-  private final class SAM_ComponentBuilder implements LanravoAssetManager.Component.Builder {
+  private final class LAM_ComponentBuilder implements LanravoAssetManager.Component.Builder {
     private LanravoAssetManager.ManagerModule managerModule;
 
     private LanravoAssetManager lanravoAssetManager;
 
     @Override
-    public SAM_ComponentBuilder managerModule(LanravoAssetManager.ManagerModule managerModule) {
+    public LAM_ComponentBuilder managerModule(LanravoAssetManager.ManagerModule managerModule) {
       this.managerModule = Preconditions.checkNotNull(managerModule);
       return this;
     }
 
     @Override
-    public SAM_ComponentBuilder lanravoAssetManager(LanravoAssetManager lanravoAssetManager) {
+    public LAM_ComponentBuilder lanravoAssetManager(LanravoAssetManager lanravoAssetManager) {
       this.lanravoAssetManager = Preconditions.checkNotNull(lanravoAssetManager);
       return this;
     }
@@ -626,7 +626,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
       if (managerModule == null) {
         throw new IllegalStateException(LanravoAssetManager.ManagerModule.class.getCanonicalName() + " must be set");
       }
-      return new SAM_ComponentImpl(this);
+      return new LAM_ComponentImpl(this);
     }
   }
 
@@ -635,7 +635,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
    * build() yields a second bridge, package loader, OTA package and emitter. Everything read from
    * the enclosing component stays shared.
    */
-  private final class SRNC_ComponentImpl implements LanravoReactNativeController.Component {
+  private final class LRNC_ComponentImpl implements LanravoReactNativeController.Component {
     private Provider<LanravoReactBridge> lanravoReactBridgeProvider;
 
     private Provider packageLoaderProvider;
@@ -652,7 +652,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
      * the emitter.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final SRNC_ComponentBuilder builder) {
+    private void initialize(final LRNC_ComponentBuilder builder) {
       this.packageLoaderProvider = DoubleCheck.provider(LanravoReactBridge_PackageLoader_Factory.create(provideContextProvider, provideLanravoPreferencesManagerProvider, provideCurrentActivityProvider));
       this.lanravoReactBridgeProvider = DoubleCheck.provider(LanravoReactBridge_Factory.create(provideApplicationProvider, provideControlCenterProvider, provideCurrentActivityProvider, provideDefaultPreferencesManagerProvider, provideLanravoPreferencesManagerProvider, provideUserPreferencesManagerProvider, packageLoaderProvider, provideGsonProvider));
       this.lanravoOTAPackageProvider = DoubleCheck.provider(LanravoOTAPackage_Factory.create(provideLanravoPreferencesManagerProvider, provideCurrentActivityProvider, provideContextProvider, provideAssetManagerProvider, provideCognitoManagerProvider));
@@ -673,7 +673,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
       return instance;
     }
 
-    private SRNC_ComponentImpl(SRNC_ComponentBuilder builder) {
+    private LRNC_ComponentImpl(LRNC_ComponentBuilder builder) {
       initialize(builder);
     }
 
@@ -688,7 +688,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
    * requires the controller, then requires a module passed to controllerModule(). With nothing
    * set, the message names the controller.
    */
-  private final class SRNC_ComponentBuilder implements LanravoReactNativeController.Component.Builder {
+  private final class LRNC_ComponentBuilder implements LanravoReactNativeController.Component.Builder {
     private LanravoReactNativeController.ControllerModule controllerModule;
 
     // The module passed in, which build() requires; the providers use it as controllerModule.
@@ -697,13 +697,13 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
     private LanravoReactNativeController lanravoReactNativeController;
 
     @Override
-    public SRNC_ComponentBuilder controllerModule(LanravoReactNativeController.ControllerModule controllerModule) {
+    public LRNC_ComponentBuilder controllerModule(LanravoReactNativeController.ControllerModule controllerModule) {
       this.controllerModule = this.providedControllerModule = Preconditions.checkNotNull(controllerModule);
       return this;
     }
 
     @Override
-    public SRNC_ComponentBuilder lanravoReactNativeController(LanravoReactNativeController lanravoReactNativeController) {
+    public LRNC_ComponentBuilder lanravoReactNativeController(LanravoReactNativeController lanravoReactNativeController) {
       this.lanravoReactNativeController = Preconditions.checkNotNull(lanravoReactNativeController);
       return this;
     }
@@ -719,7 +719,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
       if (providedControllerModule == null) {
         throw new IllegalStateException(LanravoReactNativeController.ControllerModule.class.getCanonicalName() + " must be set");
       }
-      return new SRNC_ComponentImpl(this);
+      return new LRNC_ComponentImpl(this);
     }
   }
 
@@ -773,13 +773,13 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
    * The connectivity manager and NetworkConnectivityManager are memoized per subcomponent, so each
    * build() gets new ones. Everything else comes from the parent's singletons.
    */
-  private final class SM_ComponentImpl implements LanravoModule.Component {
+  private final class LM_ComponentImpl implements LanravoModule.Component {
     private Provider<ConnectivityManager> provideConnectivityManagerProvider;
 
     private Provider<NetworkConnectivityManager> networkConnectivityManagerProvider;
 
     @SuppressWarnings("unchecked")
-    private void initialize(final SM_ComponentBuilder builder) {
+    private void initialize(final LM_ComponentBuilder builder) {
       // Reads the builder's providerModule, which build() requires to be set.
       this.provideConnectivityManagerProvider = DoubleCheck.provider(LanravoModule_ProviderModule_ProvideConnectivityManagerFactory.create(builder.providerModule, provideContextProvider));
       this.networkConnectivityManagerProvider = DoubleCheck.provider(NetworkConnectivityManager_Factory.create(provideConnectivityManagerProvider, provideLanravoPreferencesManagerProvider));
@@ -800,7 +800,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
       return instance;
     }
 
-    private SM_ComponentImpl(SM_ComponentBuilder builder) {
+    private LM_ComponentImpl(LM_ComponentBuilder builder) {
       initialize(builder);
     }
 
@@ -810,19 +810,19 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
     }
   }
 
-  private final class SM_ComponentBuilder implements LanravoModule.Component.Builder {
+  private final class LM_ComponentBuilder implements LanravoModule.Component.Builder {
     private LanravoModule.ProviderModule providerModule;
 
     private LanravoModule lanravoModule;
 
     @Override
-    public SM_ComponentBuilder providerModule(LanravoModule.ProviderModule providerModule) {
+    public LM_ComponentBuilder providerModule(LanravoModule.ProviderModule providerModule) {
       this.providerModule = Preconditions.checkNotNull(providerModule);
       return this;
     }
 
     @Override
-    public SM_ComponentBuilder lanravoModule(LanravoModule lanravoModule) {
+    public LM_ComponentBuilder lanravoModule(LanravoModule lanravoModule) {
       this.lanravoModule = Preconditions.checkNotNull(lanravoModule);
       return this;
     }
@@ -836,7 +836,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
       if (lanravoModule == null) {
         throw new IllegalStateException(LanravoModule.class.getCanonicalName() + " must be set");
       }
-      return new SM_ComponentImpl(this);
+      return new LM_ComponentImpl(this);
     }
   }
 
@@ -1271,11 +1271,11 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
    * Same shape as the default manager subcomponent. The lanravo preferences object is memoized for
    * the life of this subcomponent.
    */
-  private final class SM2_ComponentImpl implements PreferencesManager.LanravoManager.Component {
+  private final class LM2_ComponentImpl implements PreferencesManager.LanravoManager.Component {
     private Provider<LanravoPreferences> provideLanravoPreferencesProvider;
 
     @SuppressWarnings("unchecked")
-    private void initialize(final SM2_ComponentBuilder builder) {
+    private void initialize(final LM2_ComponentBuilder builder) {
       this.provideLanravoPreferencesProvider = DoubleCheck.provider(PreferencesManager_LanravoManager_ManagerModule_ProvideLanravoPreferencesFactory.create(builder.managerModule, provideContextProvider));
     }
 
@@ -1284,7 +1284,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
       return instance;
     }
 
-    private SM2_ComponentImpl(SM2_ComponentBuilder builder) {
+    private LM2_ComponentImpl(LM2_ComponentBuilder builder) {
       initialize(builder);
     }
 
@@ -1294,7 +1294,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
     }
   }
 
-  private final class SM2_ComponentBuilder implements PreferencesManager.LanravoManager.Component.Builder {
+  private final class LM2_ComponentBuilder implements PreferencesManager.LanravoManager.Component.Builder {
     private PreferencesManager.LanravoManager.ManagerModule managerModule;
 
     // The module passed in, which build() requires; the providers use it as managerModule.
@@ -1303,13 +1303,13 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
     private PreferencesManager.LanravoManager lanravoManager;
 
     @Override
-    public SM2_ComponentBuilder managerModule(PreferencesManager.LanravoManager.ManagerModule managerModule) {
+    public LM2_ComponentBuilder managerModule(PreferencesManager.LanravoManager.ManagerModule managerModule) {
       this.managerModule = this.providedManagerModule = Preconditions.checkNotNull(managerModule);
       return this;
     }
 
     @Override
-    public SM2_ComponentBuilder lanravoManager(PreferencesManager.LanravoManager lanravoManager) {
+    public LM2_ComponentBuilder lanravoManager(PreferencesManager.LanravoManager lanravoManager) {
       this.lanravoManager = Preconditions.checkNotNull(lanravoManager);
       return this;
     }
@@ -1329,7 +1329,7 @@ public final class DaggerLanravoApplicationDelegate_AppComponent implements Lanr
       if (providedManagerModule == null) {
         throw new IllegalStateException(PreferencesManager.LanravoManager.ManagerModule.class.getCanonicalName() + " must be set");
       }
-      return new SM2_ComponentImpl(this);
+      return new LM2_ComponentImpl(this);
     }
   }
 
