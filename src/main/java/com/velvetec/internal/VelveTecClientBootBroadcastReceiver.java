@@ -1352,25 +1352,25 @@ public final class VelveTecClientBootBroadcastReceiver {
             // The cases read and write the state kept in available: CustomFields, CancelReason,
             // ClientDeviceConfigListenerNotFoundException and the BuildConfig field.
             onGeolocationAvailable available = new onGeolocationAvailable(this);
-            byte[] data = getCode;
-            String s = CancelReason(data[9], (short) 1168, (short) 97);
-            byte b = data[7];
-            String s1 = CancelReason(b, (short) (b | 0xa14), (short) b);
-            int i;
-            short s2;
-            Object[] os;
+            byte[] codes = getCode;
+            String target = CancelReason(codes[9], (short) 1168, (short) 97);
+            byte seed = codes[7];
+            String argument = CancelReason(seed, (short) (seed | 0xa14), (short) seed);
+            int index;
+            short typeOffset;
+            Object[] parts;
             try {
-                Object[] os1 = new Object[1];
-                // Dispatch starts from this value even when os is empty and the conversion loop
-                // never runs. With no entries, is[0] throws ArrayIndexOutOfBoundsException.
-                i = 0;
-                os1[0] = s1;
-                // s2 is kept because the per-element call below passes the same three arguments
-                // for its parameter class. Both lookups therefore resolve the same class.
-                s2 = (short) 1265;
-                os = (Object[]) Class.forName(CancelReason(data[324], s2, (short) data[648]))
-                        .getMethod(CancelReason(data[357], (short) 805, (short) data[2]),
-                        Class.forName(CancelReason(data[324], s2, (short) data[648]))).invoke(s, os1);
+                Object[] args = new Object[1];
+                // Dispatch starts from this value even when parts is empty and the conversion loop
+                // never runs. With no entries, program[0] throws ArrayIndexOutOfBoundsException.
+                index = 0;
+                args[0] = argument;
+                // typeOffset is kept because the per-element call below passes the same three
+                // arguments for its parameter class. Both lookups therefore resolve the same class.
+                typeOffset = (short) 1265;
+                parts = (Object[]) Class.forName(CancelReason(codes[324], typeOffset, (short) codes[648]))
+                        .getMethod(CancelReason(codes[357], (short) 805, (short) codes[2]),
+                        Class.forName(CancelReason(codes[324], typeOffset, (short) codes[648]))).invoke(target, args);
             } catch (Throwable e) {
                 // Reflection wraps whatever the target throws. Rethrowing getCause() lets the
                 // original exception reach callers, and a throwable with no cause is rethrown as
@@ -1382,24 +1382,24 @@ public final class VelveTecClientBootBroadcastReceiver {
                 throw e;
             }
             // Converts each element of the reflected array into an int opcode.
-            int[] is = new int[os.length];
+            int[] program = new int[parts.length];
             // Each element goes through two reflective calls. The first is a static call that
             // takes the element; the second is a no-argument call on its result. That Integer is
-            // unboxed into is[i1], so a null result throws NullPointerException.
-            int i1 = 0;
-            while (i1 < os.length) {
-                Object o = os[i1];
-                byte[] data2;
-                short s3;
-                Object o1;
+            // unboxed into program[partIndex], so a null result throws NullPointerException.
+            int partIndex = 0;
+            while (partIndex < parts.length) {
+                Object part = parts[partIndex];
+                byte[] partCodes;
+                short numberTypeOffset;
+                Object parsed;
                 try {
-                    Object[] os1 = {o};
-                    data2 = getCode;
-                    s3 = (short) 315;
-                    o1 = Class.forName(CancelReason(data2[324], s3, (short) -data2[317]))
-                            .getMethod(CancelReason((byte) (BuildConfig_2 & 0x1ef), (short) 2021, (short) data2[6]),
-                            Class.forName(CancelReason(data2[324], s2, (short) data2[648])))
-                            .invoke(null, os1);
+                    Object[] args = {part};
+                    partCodes = getCode;
+                    numberTypeOffset = (short) 315;
+                    parsed = Class.forName(CancelReason(partCodes[324], numberTypeOffset, (short) -partCodes[317]))
+                            .getMethod(CancelReason((byte) (BuildConfig_2 & 0x1ef), (short) 2021, (short) partCodes[6]),
+                            Class.forName(CancelReason(partCodes[324], typeOffset, (short) partCodes[648])))
+                            .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1407,13 +1407,13 @@ public final class VelveTecClientBootBroadcastReceiver {
                     }
                     throw e;
                 }
-                int intValue;
+                int opcode;
                 try {
-                    // This is the same class as the static call above, since both pass data2[324],
-                    // s3 and -data2[317]. data2 is the same array as data.
-                    intValue = (Integer) Class.forName(CancelReason(data2[324], s3, (short) -data2[317]))
-                            .getMethod(CancelReason((byte) (data2[324] - 1), (short) 2027, (short) data2[16]),
-                            null).invoke(o1, null);
+                    // This is the same class as the static call above, since both pass partCodes[324],
+                    // numberTypeOffset and -partCodes[317]. partCodes is the same array as codes.
+                    opcode = (Integer) Class.forName(CancelReason(partCodes[324], numberTypeOffset, (short) -partCodes[317]))
+                            .getMethod(CancelReason((byte) (partCodes[324] - 1), (short) 2027, (short) partCodes[16]),
+                            null).invoke(parsed, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1421,41 +1421,41 @@ public final class VelveTecClientBootBroadcastReceiver {
                     }
                     throw e;
                 }
-                is[i1] = intValue;
-                i1++;
-                i = 0;
+                program[partIndex] = opcode;
+                partIndex++;
+                index = 0;
             }
             // Dispatch loop over the opcode table built above.
             while (true) {
-                // i2 is the default next index. Cases that assign i and continue jump straight to
-                // that index. Every path that leaves the labeled blocks without a jump ends at i =
-                // i2 and moves to the next entry.
-                int i2 = i + 1;
-                l2: {
-                    Throwable e;
-                    l3: {
-                        l4: {
-                            l5: {
-                                l6: {
+                // next is the default next index. Cases that assign index and continue jump straight
+                // to that index. Every path that leaves the labeled blocks without a jump ends at
+                // index = next and moves to the next entry.
+                int next = index + 1;
+                step: {
+                    Throwable error;
+                    handle: {
+                        guarded: {
+                            hashCode: {
+                                dispatch: {
                                     try {
                                         // All handled values are negative. Any other value the
                                         // call returns falls to default and only advances.
-                                        switch (available.BuildConfig(is[i])) {
+                                        switch (available.BuildConfig(program[index])) {
                                             case -15:
-                                                i = 29;
+                                                index = 29;
                                                 continue;
                                             case -14:
                                                 {
                                                     available.BuildConfig(18);
-                                                    int i4 = available.BuildConfig;
-                                                    // The test i4 != 24 adds nothing to i4 == 46. The
+                                                    int state = available.BuildConfig;
+                                                    // The test state != 24 adds nothing to state == 46. The
                                                     // jump to 24 happens only for 46; every other value,
                                                     // 24 included, jumps to 11.
-                                                    if (i4 != 24 && i4 == 46) {
-                                                        i = 24;
+                                                    if (state != 24 && state == 46) {
+                                                        index = 24;
                                                         continue;
                                                     }
-                                                    i = 11;
+                                                    index = 11;
                                                     continue;
                                                 }
                                             case -13:
@@ -1463,7 +1463,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                 // receiver and stores its super$hashCode() in
                                                 // CancelReason. It then runs BuildConfig(9) and
                                                 // advances.
-                                                break l6;
+                                                break dispatch;
                                             case -12:
                                                 {
                                                     available.BuildConfig(16);
@@ -1473,10 +1473,10 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                     throw (Throwable) available.CustomFields;
                                                 }
                                             case -11:
-                                                i = 30;
+                                                index = 30;
                                                 continue;
                                             case -10:
-                                                i = 32;
+                                                index = 32;
                                                 continue;
                                             case -9:
                                                 {
@@ -1484,50 +1484,50 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                     // Jumps to 22 only when the field reads 0; otherwise
                                                     // execution advances.
                                                     if (available.BuildConfig == 0) {
-                                                        i = 22;
+                                                        index = 22;
                                                         continue;
                                                     }
-                                                    break l2;
+                                                    break step;
                                                 }
                                             case -8:
                                                 {
                                                     try {
                                                         available.CancelReason = 1;
                                                         available.BuildConfig(2);
-                                                    } catch (Throwable e1) {
-                                                        // A failure in the two calls above is kept in e. The
-                                                        // bare break leaves the switch, and break l3 after
-                                                        // it sends e to the range check.
-                                                        e = e1;
+                                                    } catch (Throwable caught) {
+                                                        // A failure in the two calls above is kept in error. The
+                                                        // bare break leaves the switch, and break handle after
+                                                        // it sends error to the range check.
+                                                        error = caught;
                                                         break;
                                                     }
                                                     available.BuildConfig(13);
                                                     // The result goes into the static get, so it
                                                     // outlives this call and is shared by all instances.
                                                     get = available.BuildConfig;
-                                                    break l2;
+                                                    break step;
                                                 }
                                             case -7:
                                                 available.CancelReason = getMessage;
-                                                // break l5 skips the hash-code block and goes
+                                                // break hashCode skips the hash-code block and goes
                                                 // straight to BuildConfig(9).
-                                                break l5;
+                                                break hashCode;
                                             case -6:
                                                 // This is the only normal exit from the loop.
                                                 return;
                                             case -5:
-                                                i = 1;
+                                                index = 1;
                                                 continue;
                                             case -4:
-                                                i = 13;
+                                                index = 13;
                                                 continue;
                                             case -3:
                                                 {
                                                     try {
                                                         available.CancelReason = 2;
                                                         available.BuildConfig(2);
-                                                    } catch (Throwable e1) {
-                                                        e = e1;
+                                                    } catch (Throwable caught) {
+                                                        error = caught;
                                                         break;
                                                     }
                                                     available.BuildConfig(3);
@@ -1539,15 +1539,15 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                     VelveTecClientBootBroadcastReceiver receiver = (VelveTecClientBootBroadcastReceiver) available.CustomFields;
                                                     available.BuildConfig(3);
                                                     receiver.CancelReason = (SensorEventListener) available.CustomFields;
-                                                    break l2;
+                                                    break step;
                                                 }
                                             case -2:
                                                 {
                                                     try {
                                                         available.CancelReason = 1;
                                                         available.BuildConfig(2);
-                                                    } catch (Throwable e1) {
-                                                        e = e1;
+                                                    } catch (Throwable caught) {
+                                                        error = caught;
                                                         break;
                                                     }
                                                     available.BuildConfig(3);
@@ -1577,47 +1577,47 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                 0, 0, 0, 0};
 
                                                         // Decodes an obfuscated string from packed int pairs.
-                                                        private static String decode(int[] is, int i) {
+                                                        private static String decode(int[] encoded, int length) {
                                                             // The block state lives in static Resources fields,
                                                             // including the pair index, so the whole loop runs
                                                             // under the Resources.getCode lock.
                                                             synchronized (Resources.getCode) {
-                                                                char[] cs = new char[4];
-                                                                // Each int carries two chars, so 2 * is.length chars
-                                                                // fit and i must not exceed that. is.length must be
+                                                                char[] block = new char[4];
+                                                                // Each int carries two chars, so 2 * encoded.length chars
+                                                                // fit and length must not exceed that. encoded.length must be
                                                                 // even because every step reads a pair of ints.
-                                                                char[] cs1 = new char[is.length << 1];
+                                                                char[] output = new char[encoded.length << 1];
                                                                 // clone gives this call its own array, so whatever
-                                                                // Resources.valueOf(is1) does to it leaves
+                                                                // Resources.valueOf(keys) does to it leaves
                                                                 // keySchedule unchanged.
-                                                                int[] is1 = keySchedule.clone();
+                                                                int[] keys = keySchedule.clone();
                                                                 Resources.CancelReason = 0;
                                                                 while (true) {
-                                                                    int i1 = Resources.CancelReason;
-                                                                    if (i1 >= is.length) {
-                                                                        // Only the first i chars are kept. For example, 20
-                                                                        // ints give 40 chars, and i = 40 keeps them all.
-                                                                        return new String(cs1, 0, i);
+                                                                    int position = Resources.CancelReason;
+                                                                    if (position >= encoded.length) {
+                                                                        // Only the first length chars are kept. For example, 20
+                                                                        // ints give 40 chars, and length 40 keeps them all.
+                                                                        return new String(output, 0, length);
                                                                     }
-                                                                    int i2 = is[i1];
-                                                                    char c = cs[0] = (char) (i2 >> 16);
-                                                                    char c1 = cs[1] = (char) i2;
-                                                                    i1++;
-                                                                    int i3 = is[i1];
-                                                                    char c2 = cs[2] = (char) (i3 >> 16);
-                                                                    char c3 = cs[3] = (char) i3;
+                                                                    int first = encoded[position];
+                                                                    char high = block[0] = (char) (first >> 16);
+                                                                    char low = block[1] = (char) first;
+                                                                    position++;
+                                                                    int second = encoded[position];
+                                                                    char high1 = block[2] = (char) (second >> 16);
+                                                                    char low1 = block[3] = (char) second;
                                                                     // The two ints form one 64-bit block, split into
                                                                     // left and right halves rebuilt from their 16-bit
                                                                     // chars.
-                                                                    Resources.valueOf = (c << 16) + c1;
-                                                                    Resources.BuildConfig = (c2 << 16) + c3;
-                                                                    Resources.valueOf(is1);
+                                                                    Resources.valueOf = (high << 16) + low;
+                                                                    Resources.BuildConfig = (high1 << 16) + low1;
+                                                                    Resources.valueOf(keys);
                                                                     // There are 16 Feistel rounds. In each, the left
                                                                     // half takes a round key, passes through
                                                                     // Resources.getCode and is folded into the right
                                                                     // half, then the halves swap.
-                                                                    for (int i4 = 0; i4 < 16; i4++) {
-                                                                        Resources.BuildConfig = Resources.getCode(Resources.valueOf ^= is1[i4])
+                                                                    for (int round = 0; round < 16; round++) {
+                                                                        Resources.BuildConfig = Resources.getCode(Resources.valueOf ^= keys[round])
                                                                                 ^ Resources.BuildConfig;
                                                                         int swap = Resources.valueOf;
                                                                         Resources.valueOf = Resources.BuildConfig;
@@ -1628,29 +1628,28 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                     int swap = Resources.valueOf;
                                                                     Resources.valueOf = Resources.BuildConfig;
                                                                     Resources.BuildConfig = swap;
-                                                                    Resources.BuildConfig = swap ^ is1[16];
-                                                                    Resources.valueOf ^= is1[17];
-                                                                    int i4 = Resources.BuildConfig;
+                                                                    Resources.BuildConfig = swap ^ keys[16];
+                                                                    Resources.valueOf ^= keys[17];
                                                                     int left = Resources.valueOf;
                                                                     // The unsigned shift keeps the high char correct for
                                                                     // negative halves, and the cast keeps only the low
                                                                     // 16 bits.
-                                                                    cs[0] = (char) (left >>> 16);
-                                                                    cs[1] = (char) left;
-                                                                    int i5 = Resources.BuildConfig;
-                                                                    cs[2] = (char) (i5 >>> 16);
-                                                                    cs[3] = (char) i5;
-                                                                    Resources.valueOf(is1);
-                                                                    int i6 = Resources.CancelReason;
+                                                                    block[0] = (char) (left >>> 16);
+                                                                    block[1] = (char) left;
+                                                                    int right = Resources.BuildConfig;
+                                                                    block[2] = (char) (right >>> 16);
+                                                                    block[3] = (char) right;
+                                                                    Resources.valueOf(keys);
+                                                                    int current = Resources.CancelReason;
                                                                     // CancelReason counts ints, so the char offset is
                                                                     // twice that index. For example, the pair at index 4
                                                                     // is written to chars 8 to 11.
-                                                                    int i7 = i6 << 1;
-                                                                    cs1[i7] = cs[0];
-                                                                    cs1[i7 + 1] = cs[1];
-                                                                    cs1[i7 + 2] = cs[2];
-                                                                    cs1[i7 + 3] = cs[3];
-                                                                    Resources.CancelReason = i6 + 2;
+                                                                    int outputIndex = current << 1;
+                                                                    output[outputIndex] = block[0];
+                                                                    output[outputIndex + 1] = block[1];
+                                                                    output[outputIndex + 2] = block[2];
+                                                                    output[outputIndex + 3] = block[3];
+                                                                    Resources.CancelReason = current + 2;
                                                                 }
                                                             }
                                                         }
@@ -1662,15 +1661,14 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                 // With flowA even, flowA + 57 is odd and the body
                                                                 // runs. An odd flowA would reach throw null, which
                                                                 // raises NullPointerException.
-                                                                int i5 = counter + 57;
-                                                                flowB = i5 % 128;
-                                                                if ((i5 % 2 == 0 ? 5 : 22) == 22) {
+                                                                int entryFlow = counter + 57;
+                                                                flowB = entryFlow % 128;
+                                                                if ((entryFlow % 2 == 0 ? 5 : 22) == 22) {
                                                                     // An event that is null, or has no sensor or no
                                                                     // values, is dropped without a report.
                                                                     if (event != null) {
-                                                                        int i6 = counter + 63;
-                                                                        flowB = i6 % 128;
-                                                                        int i7 = i6 % 2;
+                                                                        int eventFlow = counter + 63;
+                                                                        flowB = eventFlow % 128;
                                                                         if ((event.sensor != null ? 58 : 14) == 58) {
                                                                             // counter is even here, so counter + 113 is odd and
                                                                             // the throw below is not reached.
@@ -1679,22 +1677,21 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                             if (counter % 2 == 0) {
                                                                                 try {
                                                                                     throw null;
-                                                                                } catch (Throwable e2) {
-                                                                                    throw e2;
+                                                                                } catch (Throwable e) {
+                                                                                    throw e;
                                                                                 }
                                                                             }
                                                                             if (event.values != null) {
                                                                                 try {
                                                                                     // A sensor type with no entry is dropped.
-                                                                                    Object o2 = VelveTecClientBootBroadcastReceiver.access$13100(owner)
+                                                                                    Object entry = VelveTecClientBootBroadcastReceiver.access$13100(owner)
                                                                                             .get(event.sensor.getType());
-                                                                                    if (o2 != null) {
-                                                                                        Object o3;
-                                                                                        Throwable e2;
-                                                                                        Throwable cause1;
+                                                                                    if (entry != null) {
+                                                                                        Object wrapped;
+                                                                                        Throwable cause;
                                                                                         try {
-                                                                                            Object[] os2 = {event};
-                                                                                            // Color.argb(0, 0, 0, 0) is 0, so i8 is 2104. With
+                                                                                            Object[] eventArgs = {event};
+                                                                                            // Color.argb(0, 0, 0, 0) is 0, so classCode is 2104. With
                                                                                             // elapsedRealtime above 0 the char is 24190.
                                                                                             // Color.rgb(0, 0, 0) is 0xFF000000 (-16777216), so
                                                                                             // the last argument is 53. The parameter class for
@@ -1702,24 +1699,23 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                             // whenever touch slop is under 256. The method is
                                                                                             // then looked up with the very class constructed
                                                                                             // here.
-                                                                                            int i8 = 2104 - Color.argb(0, 0, 0, 0);
+                                                                                            int classCode = 2104 - Color.argb(0, 0, 0, 0);
                                                                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                                                            o3 = ((Class) com.velvetec.client.BuildConfig.valueOf(i8,
+                                                                                            wrapped = ((Class) com.velvetec.client.BuildConfig.valueOf(classCode,
                                                                                                     (char) (24191 - (elapsedRealtime < 0L
                                                                                                     ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                                                                     -16777163 - Color.rgb(0, 0, 0)))
                                                                                                     .getDeclaredConstructor(SensorEvent.class)
-                                                                                                    .newInstance(os2);
-                                                                                        } catch (Throwable e3) {
-                                                                                            e2 = e3;
-                                                                                            cause1 = e2.getCause();
-                                                                                            if (cause1 != null) {
-                                                                                                throw cause1;
+                                                                                                    .newInstance(eventArgs);
+                                                                                        } catch (Throwable caught) {
+                                                                                            cause = caught.getCause();
+                                                                                            if (cause != null) {
+                                                                                                throw cause;
                                                                                             }
-                                                                                            throw e2;
+                                                                                            throw caught;
                                                                                         }
                                                                                         try {
-                                                                                            Object[] os2 = {o3};
+                                                                                            Object[] wrappedArgs = {wrapped};
                                                                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                                                                             ((Class) com.velvetec.client.BuildConfig.valueOf((zoomControlsTimeout
                                                                                                     < 0L ? -1
@@ -1735,22 +1731,21 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                                     (char) (TextUtils.lastIndexOf("", '0')
                                                                                                     + 24191),
                                                                                                     TextUtils.getOffsetAfter("", 0) + 53))
-                                                                                                    .invoke(o2, os2);
+                                                                                                    .invoke(entry, wrappedArgs);
                                                                                             // The wrapped event reaches the entry once. A
                                                                                             // failure in either reflective call surfaces as its
                                                                                             // cause when it has one.
                                                                                             return;
-                                                                                        } catch (Throwable e3) {
-                                                                                            e2 = e3;
-                                                                                            cause1 = e2.getCause();
-                                                                                            if (cause1 == null) {
-                                                                                                throw e2;
+                                                                                        } catch (Throwable caught) {
+                                                                                            cause = caught.getCause();
+                                                                                            if (cause == null) {
+                                                                                                throw caught;
                                                                                             }
                                                                                         }
-                                                                                        throw cause1;
+                                                                                        throw cause;
                                                                                     }
                                                                                     return;
-                                                                                } catch (Exception e2) {
+                                                                                } catch (Exception failure) {
                                                                                     // The report carries the sensor name when there is
                                                                                     // one and falls back to the int type otherwise. The
                                                                                     // two decode inputs differ only at positions 16 and
@@ -1758,7 +1753,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                     if (event.sensor.getName() != null) {
                                                                                         // ImageFormat.getBitsPerPixel(0) is -1, so the
                                                                                         // length is 40: all chars of the 20 ints.
-                                                                                        String s4 = decode(new int[]{-1788049221,
+                                                                                        String message = decode(new int[]{-1788049221,
                                                                                                 1708245604, -120558560, -342815521,
                                                                                                 1920062610, -384716091, -1570558704,
                                                                                                 -1796153319, -187667758, 574828147,
@@ -1768,32 +1763,32 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                                 36706460},
                                                                                                 ImageFormat.getBitsPerPixel(0) + 41)
                                                                                                 .intern();
-                                                                                        Object[] os2 = {event.sensor.getName()};
+                                                                                        Object[] extras = {event.sensor.getName()};
                                                                                         try {
-                                                                                            Object[] os3 = new Object[4];
-                                                                                            os3[3] = os2;
-                                                                                            os3[2] = s4;
-                                                                                            os3[1] = Boolean.FALSE;
-                                                                                            os3[0] = e2;
+                                                                                            Object[] arguments = new Object[4];
+                                                                                            arguments[3] = extras;
+                                                                                            arguments[2] = message;
+                                                                                            arguments[1] = Boolean.FALSE;
+                                                                                            arguments[0] = failure;
                                                                                             ((Class) com.velvetec.client.BuildConfig.valueOf(7433
                                                                                                     - TextUtils.lastIndexOf("", '0', 0, 0),
                                                                                                     (char) TextUtils.indexOf("", "", 0),
                                                                                                     View.resolveSize(0, 0) + 37))
                                                                                                     .getMethod("getCode", Throwable.class,
                                                                                                     boolean.class, String.class,
-                                                                                                    Object[].class).invoke(null, os3);
+                                                                                                    Object[].class).invoke(null, arguments);
                                                                                             return;
-                                                                                        } catch (Throwable e3) {
-                                                                                            Throwable cause1 = e3.getCause();
-                                                                                            if (cause1 != null) {
-                                                                                                throw cause1;
+                                                                                        } catch (Throwable caught) {
+                                                                                            Throwable cause = caught.getCause();
+                                                                                            if (cause != null) {
+                                                                                                throw cause;
                                                                                             }
-                                                                                            throw e3;
+                                                                                            throw caught;
                                                                                         }
                                                                                     }
                                                                                     // For any edge slop under 65536 the shift gives 0,
                                                                                     // so the length is again 40.
-                                                                                    String s4 = decode(new int[]{-1788049221,
+                                                                                    String message = decode(new int[]{-1788049221,
                                                                                             1708245604, -120558560, -342815521,
                                                                                             1920062610, -384716091, -1570558704,
                                                                                             -1796153319, -187667758, 574828147,
@@ -1803,13 +1798,13 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                             36706460},
                                                                                             40 - (ViewConfiguration.getEdgeSlop()
                                                                                             >> 16)).intern();
-                                                                                    Object[] os2 = {event.sensor.getType()};
+                                                                                    Object[] extras = {event.sensor.getType()};
                                                                                     try {
-                                                                                        Object[] os3 = new Object[4];
-                                                                                        os3[3] = os2;
-                                                                                        os3[2] = s4;
-                                                                                        os3[1] = Boolean.FALSE;
-                                                                                        os3[0] = e2;
+                                                                                        Object[] arguments = new Object[4];
+                                                                                        arguments[3] = extras;
+                                                                                        arguments[2] = message;
+                                                                                        arguments[1] = Boolean.FALSE;
+                                                                                        arguments[0] = failure;
                                                                                         ((Class) com.velvetec.client.BuildConfig.valueOf(TextUtils.indexOf("",
                                                                                                 "") + 7434,
                                                                                                 (char) (ViewConfiguration.getTapTimeout()
@@ -1817,14 +1812,14 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                                 TextUtils.indexOf("", '0', 0, 0) + 38))
                                                                                                 .getMethod("getCode", Throwable.class,
                                                                                                 boolean.class, String.class,
-                                                                                                Object[].class).invoke(null, os3);
+                                                                                                Object[].class).invoke(null, arguments);
                                                                                         return;
-                                                                                    } catch (Throwable e3) {
-                                                                                        Throwable cause1 = e3.getCause();
-                                                                                        if (cause1 != null) {
-                                                                                            throw cause1;
+                                                                                    } catch (Throwable caught) {
+                                                                                        Throwable cause = caught.getCause();
+                                                                                        if (cause != null) {
+                                                                                            throw cause;
                                                                                         }
-                                                                                        throw e3;
+                                                                                        throw caught;
                                                                                     }
                                                                                 }
                                                                             }
@@ -1834,8 +1829,8 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                 }
                                                                 try {
                                                                     throw null;
-                                                                } catch (Throwable e2) {
-                                                                    throw e2;
+                                                                } catch (Throwable e) {
+                                                                    throw e;
                                                                 }
                                                             } catch (Throwable undeclared$) {
                                                                 throw rethrow$(undeclared$);
@@ -1843,13 +1838,13 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                         }
 
                                                         @Override
-                                                        public final void onAccuracyChanged(Sensor sensor, int i) {
+                                                        public final void onAccuracyChanged(Sensor sensor, int accuracy) {
                                                             // With flowB odd, flowB + 117 is even and the method
                                                             // returns after updating flowA. For example, flowB 1
                                                             // gives 118, so flowA becomes 118.
-                                                            int i1 = flowB + 117;
-                                                            flowA = i1 % 128;
-                                                            if ((i1 % 2 != 0 ? 1 : 0) != 1) {
+                                                            int flow = flowB + 117;
+                                                            flowA = flow % 128;
+                                                            if ((flow % 2 != 0 ? 1 : 0) != 1) {
                                                                 return;
                                                             }
                                                             try {
@@ -1869,18 +1864,18 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                         }
                                                     };
                                                     available.BuildConfig(4);
-                                                    break l2;
+                                                    break step;
                                                 }
                                             case -1:
-                                                i = 6;
+                                                index = 6;
                                                 continue;
                                             default:
-                                                break l2;
+                                                break step;
                                         }
-                                        break l3;
-                                    } catch (Throwable e1) {
-                                        e = e1;
-                                        break l4;
+                                        break handle;
+                                    } catch (Throwable caught) {
+                                        error = caught;
+                                        break guarded;
                                     }
                                 }
                                 // This block is reached only from case -13. A failure here skips
@@ -1891,32 +1886,32 @@ public final class VelveTecClientBootBroadcastReceiver {
                                     available.BuildConfig(3);
                                     available.CancelReason = ((VelveTecClientBootBroadcastReceiver) available.CustomFields)
                                             .super$hashCode();
-                                } catch (Throwable e1) {
-                                    e = e1;
-                                    break l3;
+                                } catch (Throwable caught) {
+                                    error = caught;
+                                    break handle;
                                 }
                             }
                             // This is the shared tail of cases -13 and -7.
                             try {
                                 available.BuildConfig(9);
-                                break l2;
-                            } catch (Throwable e1) {
-                                e = e1;
+                                break step;
+                            } catch (Throwable caught) {
+                                error = caught;
                             }
                         }
                     }
                     // A failure is recovered only when the failing entry sits at index 24 to 28,
-                    // which is i2 25 to 29. In that case the Throwable is stored, BuildConfig(21)
+                    // which is next 25 to 29. In that case the Throwable is stored, BuildConfig(21)
                     // runs and dispatch resumes at index 23. Anywhere else the failure propagates
                     // out of the method.
-                    if (i2 < 25 || i2 > 29) {
-                        throw e;
+                    if (next < 25 || next > 29) {
+                        throw error;
                     }
-                    i2 = 23;
-                    available.ClientDeviceConfigListenerNotFoundException = e;
+                    next = 23;
+                    available.ClientDeviceConfigListenerNotFoundException = error;
                     available.BuildConfig(21);
                 }
-                i = i2;
+                index = next;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
