@@ -1920,26 +1920,26 @@ public final class VelveTecClientBootBroadcastReceiver {
 
     public final List<Object> BuildConfig() {
         try {
-            onGeolocationAvailable VelveTecDevice = new onGeolocationAvailable(this);
+            onGeolocationAvailable frame = new onGeolocationAvailable(this);
             // getCode is read again inside the loop at each reflective step. Replacing the static
             // array during a run changes later lookups.
             byte[] codes = VelveTecClientBootBroadcastReceiver.getCode;
-            String nativeDevice = CancelReason(codes[9], (short) 366, (short) 275);
-            byte keyCode = codes[7];
-            // The OR keeps the low bits of keyCode after sign extension. For example, keyCode 3
-            // gives 0xa14 | 3 = 0xa17 (2583), while keyCode -2 stays -2 because its sign-extended
+            String program = CancelReason(codes[9], (short) 366, (short) 275);
+            byte seed = codes[7];
+            // The OR keeps the low bits of seed after sign extension. For example, seed 3
+            // gives 0xa14 | 3 = 0xa17 (2583), while seed -2 stays -2 because its sign-extended
             // bits already cover 0xa14.
-            String nativeCode = CancelReason(keyCode, (short) (keyCode | 0xa14), (short) keyCode);
+            String delimiter = CancelReason(seed, (short) (seed | 0xa14), (short) seed);
             short stringClassKey;
-            Object[] _nativeCodes;
+            Object[] tokens;
             // Split the encoded program into its tokens
             try {
-                Object[] nativeCodes = {nativeCode};
+                Object[] args = {delimiter};
                 stringClassKey = (short) 1265;
-                _nativeCodes = (Object[]) Class.forName(CancelReason(codes[324], stringClassKey, (short) codes[648]))
+                tokens = (Object[]) Class.forName(CancelReason(codes[324], stringClassKey, (short) codes[648]))
                         .getMethod(CancelReason(codes[357], (short) 805, (short) codes[2]),
                         Class.forName(CancelReason(codes[324], stringClassKey, (short) codes[648])))
-                        .invoke(nativeDevice, nativeCodes);
+                        .invoke(program, args);
             } catch (Throwable e) {
                 // Reflective calls wrap what the target threw. The cause is rethrown so callers
                 // see the original exception. Lookup failures carry no cause and are rethrown
@@ -1951,18 +1951,18 @@ public final class VelveTecClientBootBroadcastReceiver {
                 throw e;
             }
             // Parse every token into an int opcode
-            int[] _nativeCodes_place = new int[_nativeCodes.length];
-            for (int i = 0; i < _nativeCodes.length; i++) {
-                Object token = _nativeCodes[i];
+            int[] opcodes = new int[tokens.length];
+            for (int i = 0; i < tokens.length; i++) {
+                Object token = tokens[i];
                 byte[] tokenCodes;
                 short integerClassKey;
-                Object _raw;
+                Object boxed;
                 try {
                     Object[] arguments = {token};
                     tokenCodes = VelveTecClientBootBroadcastReceiver.getCode;
                     integerClassKey = (short) 315;
                     // Negating a byte never overflows a short. For example, -128 becomes 128.
-                    _raw = Class.forName(CancelReason(tokenCodes[324], integerClassKey, (short) -tokenCodes[317]))
+                    boxed = Class.forName(CancelReason(tokenCodes[324], integerClassKey, (short) -tokenCodes[317]))
                             .getMethod(CancelReason((byte) (BuildConfig_2 & 0x1ef), (short) 2021, (short) tokenCodes[6]),
                             Class.forName(CancelReason(tokenCodes[324], stringClassKey, (short) tokenCodes[648])))
                             .invoke(null, arguments);
@@ -1979,7 +1979,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                     // aborts the whole method.
                     intValue = (Integer) Class.forName(CancelReason(tokenCodes[324], integerClassKey, (short) -tokenCodes[317]))
                             .getMethod(CancelReason((byte) (tokenCodes[324] - 1), (short) 2027, (short) tokenCodes[16]),
-                            (Class<?>[]) null).invoke(_raw, (Object[]) null);
+                            (Class<?>[]) null).invoke(boxed, (Object[]) null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1987,7 +1987,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                     }
                     throw e;
                 }
-                _nativeCodes_place[i] = intValue;
+                opcodes[i] = intValue;
             }
             // Run the opcodes; pc is the index of the current opcode
             int pc = 0;
@@ -2026,7 +2026,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                             // any other failed step. An empty token array fails
                                                                             // at pc 0 with nextPc 1, outside 44 to 48, so it
                                                                             // propagates.
-                                                                            switch (VelveTecDevice.BuildConfig(_nativeCodes_place[pc])) {
+                                                                            switch (frame.BuildConfig(opcodes[pc])) {
                                                                                 // Jump targets are opcode indexes. One past the end
                                                                                 // throws on the next dispatch and is handled like a
                                                                                 // failed step.
@@ -2038,8 +2038,8 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                         // This is a conditional jump. It goes to 43 unless
                                                                                         // the value read after BuildConfig(18) is 7, and to
                                                                                         // 29 when it is.
-                                                                                        VelveTecDevice.BuildConfig(18);
-                                                                                        if (VelveTecDevice.BuildConfig != 7) {
+                                                                                        frame.BuildConfig(18);
+                                                                                        if (frame.BuildConfig != 7) {
                                                                                             pc = 43;
                                                                                             continue;
                                                                                         }
@@ -2051,8 +2051,8 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                     continue;
                                                                                 case -31:
                                                                                     {
-                                                                                        VelveTecDevice.BuildConfig(18);
-                                                                                        int popped = VelveTecDevice.BuildConfig;
+                                                                                        frame.BuildConfig(18);
+                                                                                        int popped = frame.BuildConfig;
                                                                                         // popped != 0 adds nothing here. The jump to 61
                                                                                         // happens exactly when popped is 1, and every other
                                                                                         // value goes to 21.
@@ -2071,11 +2071,11 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                     continue;
                                                                                 case -28:
                                                                                     {
-                                                                                        VelveTecDevice.BuildConfig(23);
+                                                                                        frame.BuildConfig(23);
                                                                                         // This jumps only when the value is 0. Any other
                                                                                         // value advances to the next opcode. Cases -25, -18
                                                                                         // and -6 follow the same pattern.
-                                                                                        if (VelveTecDevice.BuildConfig == 0) {
+                                                                                        if (frame.BuildConfig == 0) {
                                                                                             pc = 69;
                                                                                             continue;
                                                                                         }
@@ -2089,8 +2089,8 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                     continue;
                                                                                 case -25:
                                                                                     {
-                                                                                        VelveTecDevice.BuildConfig(14);
-                                                                                        if (VelveTecDevice.BuildConfig == 0) {
+                                                                                        frame.BuildConfig(14);
+                                                                                        if (frame.BuildConfig == 0) {
                                                                                             pc = 57;
                                                                                             continue;
                                                                                         }
@@ -2102,7 +2102,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                     // This stores the shared getMessage value, then
                                                                                     // takes the pushResult path, which calls
                                                                                     // BuildConfig(9) and advances.
-                                                                                    VelveTecDevice.CancelReason = getMessage;
+                                                                                    frame.CancelReason = getMessage;
                                                                                     break pushResult;
                                                                                 case -22:
                                                                                     {
@@ -2110,23 +2110,23 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                         // each BuildConfig(3) is followed by a read of
                                                                                         // CustomFields. Cases -11, -10, -9 and -4 use the
                                                                                         // same order.
-                                                                                        VelveTecDevice.CancelReason = 1;
-                                                                                        VelveTecDevice.BuildConfig(2);
-                                                                                        VelveTecDevice.BuildConfig(3);
+                                                                                        frame.CancelReason = 1;
+                                                                                        frame.BuildConfig(2);
+                                                                                        frame.BuildConfig(3);
                                                                                         // This throws ClassCastException when CustomFields
                                                                                         // holds another type. The exception is handled as a
                                                                                         // step failure.
-                                                                                        VelveTecDevice.CancelReason = ((VelveTecClientBootBroadcastReceiver) VelveTecDevice.CustomFields)
+                                                                                        frame.CancelReason = ((VelveTecClientBootBroadcastReceiver) frame.CustomFields)
                                                                                                 .super$hashCode();
                                                                                         break pushResult;
                                                                                     }
                                                                                 case -21:
                                                                                     {
-                                                                                        VelveTecDevice.BuildConfig(16);
+                                                                                        frame.BuildConfig(16);
                                                                                         // A non-Throwable value fails the cast instead.
                                                                                         // Either way the result passes through the handler
                                                                                         // check.
-                                                                                        throw (Throwable) VelveTecDevice.CustomFields;
+                                                                                        throw (Throwable) frame.CustomFields;
                                                                                     }
                                                                                 case -20:
                                                                                     pc = 77;
@@ -2136,8 +2136,8 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                     continue;
                                                                                 case -18:
                                                                                     {
-                                                                                        VelveTecDevice.BuildConfig(23);
-                                                                                        if (VelveTecDevice.BuildConfig == 0) {
+                                                                                        frame.BuildConfig(23);
+                                                                                        if (frame.BuildConfig == 0) {
                                                                                             pc = 41;
                                                                                             continue;
                                                                                         }
@@ -2161,30 +2161,30 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                     continue;
                                                                                 case -11:
                                                                                     {
-                                                                                        VelveTecDevice.CancelReason = 2;
-                                                                                        VelveTecDevice.BuildConfig(2);
-                                                                                        VelveTecDevice.BuildConfig(3);
-                                                                                        left = VelveTecDevice.CustomFields;
-                                                                                        VelveTecDevice.BuildConfig(3);
-                                                                                        right = VelveTecDevice.CustomFields;
+                                                                                        frame.CancelReason = 2;
+                                                                                        frame.BuildConfig(2);
+                                                                                        frame.BuildConfig(3);
+                                                                                        left = frame.CustomFields;
+                                                                                        frame.BuildConfig(3);
+                                                                                        right = frame.CustomFields;
                                                                                         break compare;
                                                                                     }
                                                                                 case -10:
                                                                                     {
-                                                                                        VelveTecDevice.CancelReason = 1;
-                                                                                        VelveTecDevice.BuildConfig(2);
-                                                                                        VelveTecDevice.BuildConfig(3);
-                                                                                        element = VelveTecDevice.CustomFields;
+                                                                                        frame.CancelReason = 1;
+                                                                                        frame.BuildConfig(2);
+                                                                                        frame.BuildConfig(3);
+                                                                                        element = frame.CustomFields;
                                                                                         break storeElement;
                                                                                     }
                                                                                 case -9:
                                                                                     {
-                                                                                        VelveTecDevice.CancelReason = 2;
-                                                                                        VelveTecDevice.BuildConfig(2);
-                                                                                        VelveTecDevice.BuildConfig(3);
-                                                                                        Object list = VelveTecDevice.CustomFields;
-                                                                                        VelveTecDevice.BuildConfig(13);
-                                                                                        int index = VelveTecDevice.BuildConfig;
+                                                                                        frame.CancelReason = 2;
+                                                                                        frame.BuildConfig(2);
+                                                                                        frame.BuildConfig(3);
+                                                                                        Object list = frame.CustomFields;
+                                                                                        frame.BuildConfig(13);
+                                                                                        int index = frame.BuildConfig;
                                                                                         try {
                                                                                             // The index is boxed for the reflective call and
                                                                                             // unboxed again against the int.class parameter.
@@ -2217,8 +2217,8 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                     continue;
                                                                                 case -6:
                                                                                     {
-                                                                                        VelveTecDevice.BuildConfig(83);
-                                                                                        if (VelveTecDevice.BuildConfig == 0) {
+                                                                                        frame.BuildConfig(83);
+                                                                                        if (frame.BuildConfig == 0) {
                                                                                             pc = 11;
                                                                                             continue;
                                                                                         }
@@ -2228,13 +2228,13 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                                     break readInt;
                                                                                 case -4:
                                                                                     {
-                                                                                        VelveTecDevice.CancelReason = 1;
-                                                                                        VelveTecDevice.BuildConfig(2);
-                                                                                        VelveTecDevice.BuildConfig(3);
+                                                                                        frame.CancelReason = 1;
+                                                                                        frame.BuildConfig(2);
+                                                                                        frame.BuildConfig(3);
                                                                                         // This stores the object's own valueOf field
                                                                                         // reference, so later reads see the same
                                                                                         // SparseArray.
-                                                                                        created = ((VelveTecClientBootBroadcastReceiver) VelveTecDevice.CustomFields).valueOf;
+                                                                                        created = ((VelveTecClientBootBroadcastReceiver) frame.CustomFields).valueOf;
                                                                                         break;
                                                                                     }
                                                                                 case -3:
@@ -2266,14 +2266,14 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                                             // this line, namely -4 and -2. A plain break leaves
                                                                             // the switch rather than a labeled block, so their
                                                                             // result is stored here.
-                                                                            VelveTecDevice.ClientDeviceConfigListenerNotFoundException = created;
+                                                                            frame.ClientDeviceConfigListenerNotFoundException = created;
                                                                             break storeResult;
                                                                         }
-                                                                        VelveTecDevice.ClientDeviceConfigListenerNotFoundException = element;
+                                                                        frame.ClientDeviceConfigListenerNotFoundException = element;
                                                                     }
                                                                     // Results from cases -4, -2, -10 and -9 all arrive
                                                                     // here before BuildConfig(4) is called.
-                                                                    VelveTecDevice.BuildConfig(4);
+                                                                    frame.BuildConfig(4);
                                                                     break step;
                                                                 } catch (Throwable e) {
                                                                     failure = e;
@@ -2314,7 +2314,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                             // The comparison result and case -16 meet here. Both
                                                             // store an int in CancelReason and then take the
                                                             // pushResult path.
-                                                            VelveTecDevice.CancelReason = flag;
+                                                            frame.CancelReason = flag;
                                                             break pushResult;
                                                         } catch (Throwable e) {
                                                             failure = e;
@@ -2328,10 +2328,10 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                     byte classByte;
                                                     short listClassKey;
                                                     try {
-                                                        VelveTecDevice.CancelReason = 1;
-                                                        VelveTecDevice.BuildConfig(2);
-                                                        VelveTecDevice.BuildConfig(3);
-                                                        target = VelveTecDevice.CustomFields;
+                                                        frame.CancelReason = 1;
+                                                        frame.BuildConfig(2);
+                                                        frame.BuildConfig(3);
+                                                        target = frame.CustomFields;
                                                         classByte = (byte) 53;
                                                         listClassKey = (short) 2875;
                                                     } catch (Throwable e) {
@@ -2360,7 +2360,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                                         }
                                                     }
                                                     try {
-                                                        VelveTecDevice.CancelReason = intValue;
+                                                        frame.CancelReason = intValue;
                                                         break pushResult;
                                                     } catch (Throwable e) {
                                                         failure = e;
@@ -2386,7 +2386,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                         // Every path that stores a result ends here.
                                         // BuildConfig(9) runs before the step advances.
                                         try {
-                                            VelveTecDevice.BuildConfig(9);
+                                            frame.BuildConfig(9);
                                             break step;
                                         } catch (Throwable e) {
                                             failure = e;
@@ -2397,7 +2397,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                                     // ClassCastException is routed through the handler check like
                                     // any step failure.
                                     try {
-                                        VelveTecDevice.BuildConfig(16);
+                                        frame.BuildConfig(16);
                                     } catch (Throwable e) {
                                         failure = e;
                                         break failed;
@@ -2405,24 +2405,24 @@ public final class VelveTecClientBootBroadcastReceiver {
                                     try {
                                         // This is the only normal exit from the loop. Every other
                                         // step either jumps, advances or throws.
-                                        return (List) VelveTecDevice.CustomFields;
+                                        return (List) frame.CustomFields;
                                     } catch (Throwable e) {
                                         failure = e;
                                         break failedInStep;
                                     }
                                 }
                                 try {
-                                    VelveTecDevice.CancelReason = 1;
-                                    VelveTecDevice.BuildConfig(2);
+                                    frame.CancelReason = 1;
+                                    frame.BuildConfig(2);
                                 } catch (Throwable e) {
                                     failure = e;
                                     break failed;
                                 }
                                 try {
-                                    VelveTecDevice.BuildConfig(13);
+                                    frame.BuildConfig(13);
                                     // getMessage is static, so this value is shared by every
                                     // instance and every concurrent run. Case -23 reads it back.
-                                    getMessage = VelveTecDevice.BuildConfig;
+                                    getMessage = frame.BuildConfig;
                                     break step;
                                 } catch (Throwable e) {
                                     failure = e;
@@ -2430,17 +2430,17 @@ public final class VelveTecClientBootBroadcastReceiver {
                                 }
                             }
                             try {
-                                VelveTecDevice.CancelReason = 1;
+                                frame.CancelReason = 1;
                             } catch (Throwable e) {
                                 failure = e;
                                 break failed;
                             }
                             try {
-                                VelveTecDevice.BuildConfig(2);
-                                VelveTecDevice.BuildConfig(13);
+                                frame.BuildConfig(2);
+                                frame.BuildConfig(13);
                                 // get is static and shared in the same way. Case -16 reads it back
                                 // as a flag value.
-                                VelveTecClientBootBroadcastReceiver.get = VelveTecDevice.BuildConfig;
+                                VelveTecClientBootBroadcastReceiver.get = frame.BuildConfig;
                                 break step;
                             } catch (Throwable e) {
                                 failure = e;
@@ -2454,8 +2454,8 @@ public final class VelveTecClientBootBroadcastReceiver {
                     // nextPc is overwritten so that execution continues at 42 instead of the
                     // following opcode.
                     nextPc = 42;
-                    VelveTecDevice.ClientDeviceConfigListenerNotFoundException = failure;
-                    VelveTecDevice.BuildConfig(21);
+                    frame.ClientDeviceConfigListenerNotFoundException = failure;
+                    frame.BuildConfig(21);
                 }
                 pc = nextPc;
             }
@@ -2518,35 +2518,35 @@ public final class VelveTecClientBootBroadcastReceiver {
             }
             // Runs the decoded step program; a step either jumps, does its work and moves on, or fails
             // into the recovery handling below.
-            int characterMass = 0;
+            int index = 0;
             do {
                 // nextStep is fixed before the step runs so the catch block can tell which step
-                // failed, even if the step itself moved characterMass.
-                int nextStep = characterMass + 1;
+                // failed, even if the step itself moved index.
+                int nextStep = index + 1;
                 try {
                     // The value returned for the current code selects the step. Negative results
                     // are handled explicitly, and every other value does nothing and moves to the
                     // next step.
-                    switch (realInstance.BuildConfig(codes[characterMass])) {
+                    switch (realInstance.BuildConfig(codes[index])) {
                         case -36:
-                            characterMass = 86;
+                            index = 86;
                             continue;
                         case -35:
                             realInstance.BuildConfig(18);
                             // A conditional jump tests the BuildConfig field left by the preceding
                             // BuildConfig call, not the value returned from the switch.
                             if (realInstance.BuildConfig == 74) {
-                                characterMass = 77;
+                                index = 77;
                             } else {
-                                characterMass = 41;
+                                index = 41;
                             }
                             continue;
                         case -34:
-                            characterMass = 81;
+                            index = 81;
                             continue;
                         case -33:
                             realInstance.BuildConfig(18);
-                            characterMass = realInstance.BuildConfig != 0 ? 14 : 20;
+                            index = realInstance.BuildConfig != 0 ? 14 : 20;
                             continue;
                         case -32:
                             realInstance.BuildConfig(16);
@@ -2554,41 +2554,41 @@ public final class VelveTecClientBootBroadcastReceiver {
                             // which then applies the same range check as any real failure.
                             throw (Throwable) realInstance.CustomFields;
                         case -31:
-                            characterMass = 87;
+                            index = 87;
                             continue;
                         case -30:
-                            characterMass = 89;
+                            index = 89;
                             continue;
                         case -29:
                             realInstance.BuildConfig(23);
                             if (realInstance.BuildConfig == 0) {
-                                characterMass = 75;
+                                index = 75;
                                 continue;
                             }
                             break;
                         case -28:
-                            characterMass = 82;
+                            index = 82;
                             continue;
                         case -27:
-                            characterMass = 84;
+                            index = 84;
                             continue;
                         case -26:
                             realInstance.BuildConfig(110);
                             if (realInstance.BuildConfig == 0) {
-                                characterMass = 65;
+                                index = 65;
                                 continue;
                             }
                             break;
                         case -25:
-                            characterMass = 1;
+                            index = 1;
                             continue;
                         case -24:
-                            characterMass = 52;
+                            index = 52;
                             continue;
                         case -23:
                             realInstance.BuildConfig(23);
                             if (realInstance.BuildConfig == 0) {
-                                characterMass = 51;
+                                index = 51;
                                 continue;
                             }
                             break;
@@ -2603,7 +2603,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                             realInstance.BuildConfig(9);
                             break;
                         case -20:
-                            characterMass = 43;
+                            index = 43;
                             continue;
                         case -19:
                             // This is the only normal way out of the loop. Every other exit is a
@@ -2668,10 +2668,10 @@ public final class VelveTecClientBootBroadcastReceiver {
                             realInstance.BuildConfig(4);
                             break;
                         case -14:
-                            characterMass = 66;
+                            index = 66;
                             continue;
                         case -13:
-                            characterMass = 38;
+                            index = 38;
                             continue;
                         case -12: {
                             realInstance.CancelReason = 2;
@@ -2705,15 +2705,15 @@ public final class VelveTecClientBootBroadcastReceiver {
                             realInstance.BuildConfig(4);
                             break;
                         case -10:
-                            characterMass = 20;
+                            index = 20;
                             continue;
                         case -9:
-                            characterMass = 14;
+                            index = 14;
                             continue;
                         case -8:
                             realInstance.BuildConfig(110);
                             if (realInstance.BuildConfig == 0) {
-                                characterMass = 13;
+                                index = 13;
                                 continue;
                             }
                             break;
@@ -2791,7 +2791,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                             realInstance.BuildConfig(4);
                             break;
                         case -1:
-                            characterMass = 33;
+                            index = 33;
                             continue;
                         default:
                             break;
@@ -2799,7 +2799,7 @@ public final class VelveTecClientBootBroadcastReceiver {
                     // Only steps that break, or unknown codes reaching default, advance by one.
                     // Steps that jump use continue, which skips this line and keeps their own
                     // target.
-                    characterMass = nextStep;
+                    index = nextStep;
                 } catch (Throwable throwable) {
                     // Failures in known step ranges resume at a recovery step; any other failure escapes.
                     if ((Class.forName(CancelReason(getCode[324], (short) 2580, (short) getCode[245]))
@@ -2807,9 +2807,9 @@ public final class VelveTecClientBootBroadcastReceiver {
                             (short) 2580, (short) getCode[245])).isInstance(throwable) && nextStep >= 14 && nextStep <= 20) || (Class.forName(CancelReason(
                             getCode[324],
                             (short) 2580, (short) getCode[245])).isInstance(throwable) && nextStep >= 61 && nextStep <= 66))
-                        characterMass = 21;
+                        index = 21;
                     else if (nextStep >= 78 && nextStep <= 81)
-                        characterMass = 76;
+                        index = 76;
                     else
                         throw throwable;
                     // The caught throwable is stored and handed to BuildConfig(21) before the loop
